@@ -1,7 +1,7 @@
 package unnamed;
 
-import shaded.coroutines.CoroutineErrorHandler;
-import shaded.coroutines.internal.DispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 // Supplies the Android coroutine service implementations as fixed iterators,
 // reporting any failure as a ServiceConfigurationError.
 public final class CoroutineServiceLoader {
-  public static Iterator<DispatcherFactory> loadDispatcherFactories() {
+  public static Iterator<MainDispatcherFactory> loadDispatcherFactories() {
     try {
       // Each call builds a new factory and returns a one-element iterator whose remove() is
       // unsupported.
-      return Arrays.<DispatcherFactory>asList(
+      return Arrays.<MainDispatcherFactory>asList(
         new AndroidDispatcherFactory()).iterator();
     }
     catch (Throwable e) {
@@ -29,9 +29,9 @@ public final class CoroutineServiceLoader {
   /**
    * Same contract as above: one fresh handler per call.
    */
-  public static Iterator<CoroutineErrorHandler> loadExceptionPreHandlers() {
+  public static Iterator<CoroutineExceptionHandler> loadExceptionPreHandlers() {
     try {
-      return Arrays.<CoroutineErrorHandler>asList(
+      return Arrays.<CoroutineExceptionHandler>asList(
         new AndroidExceptionPreHandler()).iterator();
     }
     catch (Throwable e) {
