@@ -20,10 +20,7 @@ class CoroutineServiceLoaderTest {
     @OptIn(InternalCoroutinesApi::class)
     @Test
     fun dispatcherFactoryRunsCoroutinesOnTheMainLooper() {
-        val factories = CoroutineServiceLoader.loadDispatcherFactories()
-        val factory = factories.next()
-        assertFalse(factories.hasNext())
-        assertNotSame(factory, CoroutineServiceLoader.loadDispatcherFactories().next())
+        val factory = onlyFreshElement(CoroutineServiceLoader::loadDispatcherFactories)
 
         var ranOn: Thread? = null
         CoroutineScope(factory.createDispatcher(emptyList())).launch { ranOn = Thread.currentThread() }
@@ -33,12 +30,18 @@ class CoroutineServiceLoaderTest {
 
     @Test
     fun exceptionPreHandlerIsACoroutineExceptionHandler() {
-        val handlers = CoroutineServiceLoader.loadExceptionPreHandlers()
-        val handler = handlers.next()
-        assertFalse(handlers.hasNext())
-        assertNotSame(handler, CoroutineServiceLoader.loadExceptionPreHandlers().next())
+        val handler = onlyFreshElement(CoroutineServiceLoader::loadExceptionPreHandlers)
 
         assertEquals(CoroutineExceptionHandler, handler.key)
         handler.handleException(EmptyCoroutineContext, IllegalStateException("thrown in a coroutine"))
+    }
+
+    /** Checks that [load] gives one element, a new one on each call, and returns it. */
+    private fun <T> onlyFreshElement(load: () -> Iterator<T>): T {
+        val loaded = load()
+        val element = loaded.next()
+        assertFalse(loaded.hasNext())
+        assertNotSame(element, load().next())
+        return element
     }
 }
